@@ -6,12 +6,13 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the spectral blade entity on the player mesh, and armor layers let worn armor show.
  */
-public class SpectralBladeEntityRenderer extends HumanoidMobRenderer<SpectralBladeEntityEntity, HumanoidModel<SpectralBladeEntityEntity>> {
+public class SpectralBladeEntityRenderer extends HumanoidMobRenderer<SpectralBladeEntityEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public SpectralBladeEntityRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		// The armor meshes come from the player inner and outer armor layers so that armor fits
@@ -21,7 +22,12 @@ public class SpectralBladeEntityRenderer extends HumanoidMobRenderer<SpectralBla
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(SpectralBladeEntityEntity entity) {
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("incredible_custom_swords:textures/entities/lightning.png");
 	}
 
@@ -30,7 +36,7 @@ public class SpectralBladeEntityRenderer extends HumanoidMobRenderer<SpectralBla
 	 * armor and held items still render.
 	 */
 	@Override
-	protected boolean isBodyVisible(SpectralBladeEntityEntity entity) {
+	protected boolean isBodyVisible(HumanoidRenderState state) {
 		return false;
 	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.incrediblecustomswords.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelspectralarrowfore extends EntityModel<EntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("incredible_custom_swords", "modelspectralarrowfore"), "main");
+
+	public Modelspectralarrowfore(ModelPart root) {
+		super(root);
+	}
+
+	// An empty placeholder mesh: the model's geometry is art.
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.create(new MeshDefinition(), 16, 16);
+	}
+}

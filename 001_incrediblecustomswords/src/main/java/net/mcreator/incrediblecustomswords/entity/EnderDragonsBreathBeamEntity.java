@@ -1,0 +1,22 @@
+package net.mcreator.incrediblecustomswords.entity;
+
+import net.mcreator.incrediblecustomswords.init.IncredibleCustomSwordsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EnderDragonsBreathBeamEntity extends AbstractArrow implements ItemSupplier {
+	public EnderDragonsBreathBeamEntity(EntityType<? extends EnderDragonsBreathBeamEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ItemStack getItem() {
+		return new ItemStack(IncredibleCustomSwordsModItems.DRAGON_FANG.get());
+	}
+
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

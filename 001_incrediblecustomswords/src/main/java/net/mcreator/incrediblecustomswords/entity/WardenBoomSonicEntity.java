@@ -1,0 +1,22 @@
+package net.mcreator.incrediblecustomswords.entity;
+
+import net.mcreator.incrediblecustomswords.init.IncredibleCustomSwordsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WardenBoomSonicEntity extends AbstractArrow implements ItemSupplier {
+	public WardenBoomSonicEntity(EntityType<? extends WardenBoomSonicEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ItemStack getItem() {
+		return new ItemStack(IncredibleCustomSwordsModItems.UNUSED_WARDEN_BOOM_SONIC.get());
+	}
+
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

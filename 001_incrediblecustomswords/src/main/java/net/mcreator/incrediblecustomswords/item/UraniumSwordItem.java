@@ -1,0 +1,9 @@
+package net.mcreator.incrediblecustomswords.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumSwordItem extends Item {
+	public UraniumSwordItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft. It keeps the system messages it gets.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final List<Component> messages = new ArrayList<>();
+
+	public ServerPlayer(ServerLevel world) {
+		super(world);
+	}
+
+	public void sendSystemMessage(Component message) {
+		messages.add(message);
+	}
+}
