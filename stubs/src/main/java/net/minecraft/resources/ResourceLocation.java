@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Invalid resource location: " + namespace + ":" + path);
 	}
 
 	public static ResourceLocation parse(String location) {
@@ -18,10 +18,6 @@ public record ResourceLocation(String namespace, String path) {
 
 	public static ResourceLocation withDefaultNamespace(String path) {
 		return new ResourceLocation("minecraft", path);
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public String getPath() {

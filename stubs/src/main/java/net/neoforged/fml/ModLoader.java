@@ -6,7 +6,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -49,21 +48,18 @@ public class ModLoader {
 		if (!REGISTRIES.isEmpty())
 			return;
 		IEventBus modBus = BusBuilder.builder().build();
-		List<Class<?>> mods = new ArrayList<>();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
 				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 				if (type.isAnnotationPresent(Mod.class))
-					mods.add(type);
+					type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 		}
-		for (Class<?> mod : mods)
-			mod.getConstructor(IEventBus.class).newInstance(modBus);
 		for (ResourceKey<?> key : ORDER)
 			REGISTRIES.put(key, modBus.post(new RegisterEvent(key)).getEntries());
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();

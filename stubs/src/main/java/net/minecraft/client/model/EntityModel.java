@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Models here have no geometry to draw.
+// Stand-in. Models here have no geometry to draw.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

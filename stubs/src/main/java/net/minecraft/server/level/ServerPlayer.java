@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. It keeps the system messages it gets.
+// Stand-in. It keeps the system messages it gets.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

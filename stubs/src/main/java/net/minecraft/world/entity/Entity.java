@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -6,16 +6,10 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private static final Direction[] BY_Y_ROT = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };
-	private final EntityType<?> type;
 	private float xRot;
 	private float yRot;
 
 	public Entity(EntityType<?> type, Level world) {
-		this.type = type;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public float getXRot() {

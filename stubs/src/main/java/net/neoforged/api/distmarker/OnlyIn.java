@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. The stand-in host is a client and strips nothing.
+// Stand-in. The stand-in host is a client and strips nothing.
 package net.neoforged.api.distmarker;
 
 public @interface OnlyIn {

@@ -15,7 +15,7 @@ public class Modelwaterprojectile extends EntityModel<EntityRenderState> {
 		super(root);
 	}
 
-	// An empty placeholder mesh: the model's geometry is art.
+	// A placeholder mesh: the geometry is art.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 16, 16);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -23,7 +23,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		// The game's own layers are all known; a mod's layer must have been registered.
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (layer.model().getNamespace().equals("minecraft"))
+			if (layer.model().namespace().equals("minecraft"))
 				return new ModelPart();
 			Supplier<LayerDefinition> definition = layers.get(layer);
 			if (definition == null)

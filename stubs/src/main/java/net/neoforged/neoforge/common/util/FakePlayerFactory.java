@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. A fake player is a server player that no player list holds.
+// Stand-in. A fake player is a server player that no player list holds.
 package net.neoforged.neoforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Nothing is worn in the stand-in host, so it draws nothing.
+// Stand-in. Nothing is worn in the stand-in host, so it draws nothing.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
