@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -21,7 +20,7 @@ public class DimensionalBossNetherEntityProjectile extends AbstractArrow impleme
 	 * Built when the class loads, so the item registry must already be filled or get() fails.
 	 * Every projectile shares this one stack.
 	 */
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((ItemLike) IncredibleCustomSwordsModItems.UNUSEDARROWFORDBOSSNETHE.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(IncredibleCustomSwordsModItems.UNUSEDARROWFORDBOSSNETHE.get());
 
 	public DimensionalBossNetherEntityProjectile(EntityType<? extends DimensionalBossNetherEntityProjectile> type, Level world) {
 		super(type, world);
@@ -52,6 +51,6 @@ public class DimensionalBossNetherEntityProjectile extends AbstractArrow impleme
 	 * Each pickup gets a new stack rather than the shared PROJECTILE_ITEM.
 	 */
 	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack((ItemLike) IncredibleCustomSwordsModItems.UNUSEDARROWFORDBOSSNETHE.get());
+		return new ItemStack(IncredibleCustomSwordsModItems.UNUSEDARROWFORDBOSSNETHE.get());
 	}
 }
